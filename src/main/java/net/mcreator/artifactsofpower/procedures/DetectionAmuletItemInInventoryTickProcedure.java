@@ -25,9 +25,9 @@ public class DetectionAmuletItemInInventoryTickProcedure {
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DetectionAmuletItem.block)) : false)) {
 			{
 				World _world = entity.func_130014_f_();
-				// The bounding box is grown by 10 blocks on each axis. The holder is inside it, so
-				// the holder is scanned as well.
-				AxisAlignedBB _box = entity.func_174813_aQ().func_72321_a(10, 10, 10);
+				// The bounding box is grown by 10 blocks on both sides of each axis. The holder is
+				// inside it, so the holder is scanned as well.
+				AxisAlignedBB _box = entity.func_174813_aQ().func_72314_b(10, 10, 10);
 				for (LivingEntity entityiterator : _world.func_217357_a(LivingEntity.class, _box)) {
 					// Invisible entities nearby start glowing
 					if (entityiterator.func_70644_a(Effects.field_76441_p)) {

@@ -1,5 +1,7 @@
 package net.mcreator.artifactsofpower.procedures;
 
+import java.util.Collections;
+
 import net.mcreator.artifactsofpower.ArtifactsOfPowerMod;
 import net.mcreator.artifactsofpower.item.SpeedCharmItem;
 import net.minecraft.entity.Entity;
@@ -7,11 +9,21 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Keeps the effect on while the charm is carried and removes it otherwise.
  */
+@Mod.EventBusSubscriber
 public class SpeedCharmEffectProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END)
+			executeProcedure(Collections.singletonMap("entity", event.player));
+	}
+
 	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
 
 		if (dependencies.get("entity") == null) {

@@ -1,0 +1,54 @@
+package net.mcreator.artifactsofpower.item;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+
+import net.mcreator.artifactsofpower.ArtifactsOfPowerModElements;
+import net.mcreator.artifactsofpower.procedures.ExplosionCharmItemInInventoryTickProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ArtifactsOfPowerModElements.ModElement.Tag
+public class ExplosionCharmItem extends ArtifactsOfPowerModElements.ModElement {
+	@ObjectHolder("artifacts_of_power:explosion_charm")
+	public static final Item block = null;
+	public ExplosionCharmItem(ArtifactsOfPowerModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add((Supplier<Item>) () -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.COMMON));
+			setRegistryName("explosion_charm");
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+			super.func_77663_a(itemstack, world, entity, slot, selected);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			
+			ExplosionCharmItemInInventoryTickProcedure.executeProcedure(Stream.of(
+				new AbstractMap.SimpleEntry<>("world", world),
+				new AbstractMap.SimpleEntry<>("x", x),
+				new AbstractMap.SimpleEntry<>("y", y),
+				new AbstractMap.SimpleEntry<>("z", z),
+				new AbstractMap.SimpleEntry<>("entity", entity)
+			).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		}
+	}
+}
