@@ -111,6 +111,8 @@ class ArtifactsTest {
 		ticked(player);
 		assertEquals(1, amplifier(player, Effects.field_180152_w));
 		assertEquals(player.func_110138_aP(), player.func_110143_aJ());
+		player.func_70606_j(5);
+		assertEquals(5, ticked(player).func_110143_aJ());
 	}
 
 	@Test

@@ -19,11 +19,14 @@ public class AmuletOfVitalityItemInInventoryTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Health is set from the max-health value plus 6 on every tick. The effect lasts 60 ticks
-		// (3 seconds) at amplifier 1 (level II).
+		// Health is set from the max-health value plus 6 when the boost starts, not on later ticks,
+		// so damage taken while it lasts stays. The effect lasts 60 ticks (3 seconds) at amplifier 1
+		// (level II).
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmuletOfVitalityItem.block)) : false)) {
+			boolean boosted = ((PlayerEntity) entity).func_70644_a(Effects.field_180152_w);
 			((PlayerEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60, 1, (false), (false)));
-			((PlayerEntity) entity).func_70606_j(((PlayerEntity) entity).func_110138_aP() + 6);
+			if (!boosted)
+				((PlayerEntity) entity).func_70606_j(((PlayerEntity) entity).func_110138_aP() + 6);
 		}
 	}
 }
