@@ -3,7 +3,6 @@ package net.mcreator.artifactsofpower.item;
 import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.artifactsofpower.ArtifactsOfPowerModElements;
@@ -27,7 +26,7 @@ public class DetectionAmuletItem extends ArtifactsOfPowerModElements.ModElement 
 	@Override
 	public void initElements() {
 		elements.items
-				.add((Supplier<Item>) () -> new ItemCustom());
+				.add(() -> new ItemCustom());
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -3,7 +3,6 @@ package net.mcreator.artifactsofpower.item;
 import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.artifactsofpower.ArtifactsOfPowerModElements;
@@ -39,7 +38,7 @@ public class InvisibilityRingItem extends ArtifactsOfPowerModElements.ModElement
 		// A supplier is added so the item is only built when the element list runs its
 		// registration.
 		elements.items
-				.add((Supplier<Item>) () -> new ItemCustom());
+				.add(() -> new ItemCustom());
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -1,6 +1,5 @@
 package net.mcreator.artifactsofpower.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.artifactsofpower.ArtifactsOfPowerModElements;
 import net.minecraft.item.Item;
@@ -19,7 +18,7 @@ public class SpeedCharmItem extends ArtifactsOfPowerModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add((Supplier<Item>) () -> new ItemCustom());
+				.add(() -> new ItemCustom());
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
