@@ -68,15 +68,11 @@ public class InvisibilityRingItem extends ArtifactsOfPowerModElements.ModElement
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			
 			InvisibilityRingItemInInventoryTickProcedure.executeProcedure(Stream.of(
 				new AbstractMap.SimpleEntry<>("world", world),
-				new AbstractMap.SimpleEntry<>("x", x),
-				new AbstractMap.SimpleEntry<>("y", y),
-				new AbstractMap.SimpleEntry<>("z", z),
+				new AbstractMap.SimpleEntry<>("x", entity.func_226277_ct_()),
+				new AbstractMap.SimpleEntry<>("y", entity.func_226278_cu_()),
+				new AbstractMap.SimpleEntry<>("z", entity.func_226281_cx_()),
 				new AbstractMap.SimpleEntry<>("entity", entity)
 			).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
