@@ -47,12 +47,12 @@ public class InvisibilityRingItem extends ArtifactsOfPowerModElements.ModElement
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -61,7 +61,7 @@ public class InvisibilityRingItem extends ArtifactsOfPowerModElements.ModElement
 			return 0;
 		}
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 
