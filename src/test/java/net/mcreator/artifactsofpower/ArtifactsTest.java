@@ -85,7 +85,7 @@ class ArtifactsTest {
 
 	@Test
 	void regenerationOnlyUnderHalfHealth() {
-		PlayerEntity player = ticked(player(0, AmuletOfRegenerationItem.block));
+		PlayerEntity player = ticked(player(0, AmuletOfRegenerationItem.item));
 		assertEquals(List.of(), effects(player));
 		player.func_70606_j(9);
 		assertEquals(2, amplifier(ticked(player), Effects.field_76428_l));
@@ -93,12 +93,12 @@ class ArtifactsTest {
 
 	@Test
 	void nightVisionWhenHeldInEitherHandOnly() {
-		PlayerEntity main = ticked(player(0, AmuletOfTheNightItem.block));
+		PlayerEntity main = ticked(player(0, AmuletOfTheNightItem.item));
 		PlayerEntity off = player(0);
-		off.func_184611_a(Hand.OFF_HAND, new ItemStack(AmuletOfTheNightItem.block));
+		off.func_184611_a(Hand.OFF_HAND, new ItemStack(AmuletOfTheNightItem.item));
 		PlayerEntity bag = player(0);
 		bag.field_71071_by.field_70461_c = 1;
-		bag.field_71071_by.func_70441_a(new ItemStack(AmuletOfTheNightItem.block));
+		bag.field_71071_by.func_70441_a(new ItemStack(AmuletOfTheNightItem.item));
 		assertEquals(3, amplifier(main, Effects.field_76439_r));
 		assertEquals(3, amplifier(ticked(off), Effects.field_76439_r));
 		assertEquals(List.of(), effects(ticked(bag)));
@@ -106,7 +106,7 @@ class ArtifactsTest {
 
 	@Test
 	void vitalityBoostsAndHeals() {
-		PlayerEntity player = player(0, AmuletOfVitalityItem.block);
+		PlayerEntity player = player(0, AmuletOfVitalityItem.item);
 		player.func_70606_j(5);
 		ticked(player);
 		assertEquals(1, amplifier(player, Effects.field_180152_w));
@@ -120,22 +120,22 @@ class ArtifactsTest {
 		world.func_175656_a(new BlockPos(0, 0, 0), Blocks.field_150353_l.func_176223_P());
 		world.func_175656_a(new BlockPos(10, 0, 0), Blocks.field_150355_j.func_176223_P());
 		world.func_175656_a(new BlockPos(30, -1, 0), BlackCobblestoneBlock.block.func_176223_P());
-		assertEquals(List.of(Effects.field_76426_n), effects(ticked(player(0, ElementalNecklaceItem.block))));
-		assertEquals(List.of(Effects.field_76427_o, Effects.field_206827_D), effects(ticked(player(10, ElementalNecklaceItem.block))));
-		assertEquals(List.of(Effects.field_204839_B), effects(ticked(player(20, ElementalNecklaceItem.block))));
-		assertEquals(List.of(), effects(ticked(player(30, ElementalNecklaceItem.block))));
+		assertEquals(List.of(Effects.field_76426_n), effects(ticked(player(0, ElementalNecklaceItem.item))));
+		assertEquals(List.of(Effects.field_76427_o, Effects.field_206827_D), effects(ticked(player(10, ElementalNecklaceItem.item))));
+		assertEquals(List.of(Effects.field_204839_B), effects(ticked(player(20, ElementalNecklaceItem.item))));
+		assertEquals(List.of(), effects(ticked(player(30, ElementalNecklaceItem.item))));
 	}
 
 	@Test
 	void explosionCharmGivesResistance() {
-		assertEquals(4, amplifier(ticked(player(0, ExplosionCharmItem.block)), Effects.field_76429_m));
+		assertEquals(4, amplifier(ticked(player(0, ExplosionCharmItem.item)), Effects.field_76429_m));
 	}
 
 	@Test
 	void iceAmuletSlowsOnlyHostileMobsNearby() {
 		Zombie hostile = at(new Zombie(world), 10);
 		MobEntity tame = at(new MobEntity(world), 5);
-		PlayerEntity player = ticked(player(0, IceAmuletItem.block));
+		PlayerEntity player = ticked(player(0, IceAmuletItem.item));
 		assertEquals(1, amplifier(hostile, Effects.field_76421_d));
 		assertEquals(List.of(), effects(tame));
 		assertEquals(List.of(), effects(player));
@@ -143,7 +143,7 @@ class ArtifactsTest {
 
 	@Test
 	void jumpAmuletGivesJumpBoost() {
-		assertEquals(1, amplifier(ticked(player(0, JumpAmuletItem.block)), Effects.field_76430_j));
+		assertEquals(1, amplifier(ticked(player(0, JumpAmuletItem.item)), Effects.field_76430_j));
 	}
 
 	@Test
@@ -155,7 +155,7 @@ class ArtifactsTest {
 		for (ItemStack held : List.of(pickaxe, fortune3, stick)) {
 			PlayerEntity player = player(0);
 			player.func_184611_a(Hand.MAIN_HAND, held);
-			player.field_71071_by.func_70441_a(new ItemStack(LuckCharmItem.block));
+			player.field_71071_by.func_70441_a(new ItemStack(LuckCharmItem.item));
 			ticked(player);
 		}
 		assertEquals(Map.of(Enchantments.field_185308_t, 1), EnchantmentHelper.func_82781_a(pickaxe));
@@ -165,7 +165,7 @@ class ArtifactsTest {
 
 	@Test
 	void powerGemNeedsSomebodyNear() {
-		PlayerEntity player = ticked(player(0, PowerGemItem.block));
+		PlayerEntity player = ticked(player(0, PowerGemItem.item));
 		assertEquals(List.of(), effects(player));
 		at(new LivingEntity(world), 5);
 		assertEquals(List.of(Effects.field_76429_m, Effects.field_76420_g), effects(ticked(player)));
@@ -173,19 +173,19 @@ class ArtifactsTest {
 
 	@Test
 	void aProcedureWithoutEntityChangesNothing() {
-		PlayerEntity player = player(0, JumpAmuletItem.block);
+		PlayerEntity player = player(0, JumpAmuletItem.item);
 		JumpAmuletItemInInventoryTickProcedure.executeProcedure(Map.of("world", world));
 		assertEquals(List.of(), effects(player));
 	}
 
 	@Test
 	void invisibilityRingMakesTheCarrierInvisible() {
-		assertEquals(0, amplifier(ticked(player(0, InvisibilityRingItem.block)), Effects.field_76441_p));
+		assertEquals(0, amplifier(ticked(player(0, InvisibilityRingItem.item)), Effects.field_76441_p));
 	}
 
 	@Test
 	void speedCharmSpeedsWhileCarriedOnly() {
-		PlayerEntity player = ticked(player(0, SpeedCharmItem.block));
+		PlayerEntity player = ticked(player(0, SpeedCharmItem.item));
 		assertTrue(player.func_70644_a(Effects.field_76424_c));
 		player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
 		assertFalse(ticked(player).func_70644_a(Effects.field_76424_c));
@@ -196,7 +196,7 @@ class ArtifactsTest {
 		List<LivingEntity> invisible = List.of(at(new LivingEntity(world), 5), at(new LivingEntity(world), -5));
 		LivingEntity visible = at(new LivingEntity(world), 3);
 		invisible.forEach(entity -> entity.func_195064_c(new EffectInstance(Effects.field_76441_p, 100, 0, false, false)));
-		ticked(player(0, DetectionAmuletItem.block));
+		ticked(player(0, DetectionAmuletItem.item));
 		invisible.forEach(entity -> assertTrue(entity.func_70644_a(Effects.field_188423_x)));
 		assertFalse(visible.func_70644_a(Effects.field_188423_x));
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArtifactsOfPowerModElements.ModElement.Tag
 public class AmuletOfRegenerationItem extends ArtifactsOfPowerModElements.ModElement {
 	@ObjectHolder("artifacts_of_power:amulet_of_regeneration")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmuletOfRegenerationItem(ArtifactsOfPowerModElements instance) {
 		super(instance, 1);
 	}

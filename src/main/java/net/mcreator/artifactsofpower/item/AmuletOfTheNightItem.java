@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArtifactsOfPowerModElements.ModElement.Tag
 public class AmuletOfTheNightItem extends ArtifactsOfPowerModElements.ModElement {
 	@ObjectHolder("artifacts_of_power:amulet_of_the_night")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmuletOfTheNightItem(ArtifactsOfPowerModElements instance) {
 		super(instance, 2);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArtifactsOfPowerModElements.ModElement.Tag
 public class AmuletOfVitalityItem extends ArtifactsOfPowerModElements.ModElement {
 	@ObjectHolder("artifacts_of_power:amulet_of_vitality")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmuletOfVitalityItem(ArtifactsOfPowerModElements instance) {
 		super(instance, 3);
 	}

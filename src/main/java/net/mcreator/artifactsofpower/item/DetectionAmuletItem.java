@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArtifactsOfPowerModElements.ModElement.Tag
 public class DetectionAmuletItem extends ArtifactsOfPowerModElements.ModElement {
 	@ObjectHolder("artifacts_of_power:detection_amulet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DetectionAmuletItem(ArtifactsOfPowerModElements instance) {
 		super(instance, 4);
 	}

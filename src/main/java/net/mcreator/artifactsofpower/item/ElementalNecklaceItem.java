@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArtifactsOfPowerModElements.ModElement.Tag
 public class ElementalNecklaceItem extends ArtifactsOfPowerModElements.ModElement {
 	@ObjectHolder("artifacts_of_power:elemental_necklace")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElementalNecklaceItem(ArtifactsOfPowerModElements instance) {
 		super(instance, 5);
 	}

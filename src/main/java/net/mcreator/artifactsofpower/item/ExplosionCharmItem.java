@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArtifactsOfPowerModElements.ModElement.Tag
 public class ExplosionCharmItem extends ArtifactsOfPowerModElements.ModElement {
 	@ObjectHolder("artifacts_of_power:explosion_charm")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ExplosionCharmItem(ArtifactsOfPowerModElements instance) {
 		super(instance, 6);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArtifactsOfPowerModElements.ModElement.Tag
 public class IceAmuletItem extends ArtifactsOfPowerModElements.ModElement {
 	@ObjectHolder("artifacts_of_power:ice_amulet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IceAmuletItem(ArtifactsOfPowerModElements instance) {
 		super(instance, 8);
 	}

@@ -28,7 +28,7 @@ public class InvisibilityRingItem extends ArtifactsOfPowerModElements.ModElement
 	 * registration.
 	 */
 	@ObjectHolder("artifacts_of_power:invisibility_ring")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InvisibilityRingItem(ArtifactsOfPowerModElements instance) {
 		super(instance, 7);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArtifactsOfPowerModElements.ModElement.Tag
 public class JumpAmuletItem extends ArtifactsOfPowerModElements.ModElement {
 	@ObjectHolder("artifacts_of_power:jump_amulet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JumpAmuletItem(ArtifactsOfPowerModElements instance) {
 		super(instance, 9);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArtifactsOfPowerModElements.ModElement.Tag
 public class LuckCharmItem extends ArtifactsOfPowerModElements.ModElement {
 	@ObjectHolder("artifacts_of_power:luck_charm")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LuckCharmItem(ArtifactsOfPowerModElements instance) {
 		super(instance, 10);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArtifactsOfPowerModElements.ModElement.Tag
 public class PowerGemItem extends ArtifactsOfPowerModElements.ModElement {
 	@ObjectHolder("artifacts_of_power:power_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PowerGemItem(ArtifactsOfPowerModElements instance) {
 		super(instance, 11);
 	}

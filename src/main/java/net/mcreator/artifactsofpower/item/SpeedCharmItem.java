@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArtifactsOfPowerModElements.ModElement.Tag
 public class SpeedCharmItem extends ArtifactsOfPowerModElements.ModElement {
 	@ObjectHolder("artifacts_of_power:speed_charm")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpeedCharmItem(ArtifactsOfPowerModElements instance) {
 		super(instance, 12);
 	}

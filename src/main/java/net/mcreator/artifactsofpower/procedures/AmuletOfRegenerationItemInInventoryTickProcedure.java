@@ -22,7 +22,7 @@ public class AmuletOfRegenerationItemInInventoryTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The cast on the next line is reached only when the first test found a player, because &&
 		// stops early.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmuletOfRegenerationItem.block)) : false)
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmuletOfRegenerationItem.item)) : false)
 				&& (((PlayerEntity) entity).func_110143_aJ() < (((PlayerEntity) entity).func_110138_aP() / 2))) {
 			((PlayerEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 300, 2, (false), (false)));
 		}

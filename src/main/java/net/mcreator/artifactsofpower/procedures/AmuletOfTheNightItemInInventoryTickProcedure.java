@@ -22,11 +22,11 @@ public class AmuletOfTheNightItemInInventoryTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A non-living entity yields the empty stack, whose item never equals the amulet, so no
 		// effect is applied.
-		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == AmuletOfTheNightItem.block)) {
+		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == AmuletOfTheNightItem.item)) {
 			// 12000 ticks at 20 per second is 10 minutes; amplifier 3 is level IV.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 12000, 3, (false), (false)));
-		} else if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == AmuletOfTheNightItem.block)) {
+		} else if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == AmuletOfTheNightItem.item)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 12000, 3, (false), (false)));
 		}

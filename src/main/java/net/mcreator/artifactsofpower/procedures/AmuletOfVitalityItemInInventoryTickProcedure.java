@@ -22,7 +22,7 @@ public class AmuletOfVitalityItemInInventoryTickProcedure {
 		// Health is set from the max-health value plus 6 when the boost starts, not on later ticks,
 		// so damage taken while it lasts stays. The effect lasts 60 ticks (3 seconds) at amplifier 1
 		// (level II).
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmuletOfVitalityItem.block)) : false)) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmuletOfVitalityItem.item)) : false)) {
 			boolean boosted = ((PlayerEntity) entity).func_70644_a(Effects.field_180152_w);
 			((PlayerEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60, 1, (false), (false)));
 			if (!boosted)

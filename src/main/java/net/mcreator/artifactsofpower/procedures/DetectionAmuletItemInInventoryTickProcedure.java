@@ -22,7 +22,7 @@ public class DetectionAmuletItemInInventoryTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DetectionAmuletItem.block)) : false)) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DetectionAmuletItem.item)) : false)) {
 			{
 				World _world = entity.func_130014_f_();
 				// The bounding box is grown by 10 blocks on both sides of each axis. The holder is

@@ -27,7 +27,7 @@ public class IceAmuletItemInInventoryTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(IceAmuletItem.block)) : false)) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(IceAmuletItem.item)) : false)) {
 			{
 				World world = entity.field_70170_p;
 				double distance = 15;

@@ -23,7 +23,7 @@ public class LuckCharmItemInInventoryTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LuckCharmItem.block)) : false)) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LuckCharmItem.item)) : false)) {
 			// Получаем игрока
     		PlayerEntity player = (PlayerEntity) entity;
     		// Получаем предмет, который игрок держит в руке

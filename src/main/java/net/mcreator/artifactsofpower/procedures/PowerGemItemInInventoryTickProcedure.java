@@ -27,7 +27,7 @@ public class PowerGemItemInInventoryTickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PowerGemItem.block)) : false)) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PowerGemItem.item)) : false)) {
 			// Получаем мир
     		World world = entity.field_70170_p;
     		// Получаем позицию игрока

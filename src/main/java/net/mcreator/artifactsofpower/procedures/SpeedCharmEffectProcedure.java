@@ -34,7 +34,7 @@ public class SpeedCharmEffectProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 
 		if (entity instanceof PlayerEntity) {
-			if (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpeedCharmItem.block))) {
+			if (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpeedCharmItem.item))) {
 				// The effect is applied only when absent, so an existing effect of this type is
 				// not overwritten.
 				if (!((PlayerEntity) entity).func_70644_a(Effects.field_76424_c) || ((PlayerEntity) entity).func_70660_b(Effects.field_76424_c).func_76458_c() < 0) {
