@@ -24,7 +24,7 @@ public class AmuletOfRegenerationItemInInventoryTickProcedure {
 		// stops early.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmuletOfRegenerationItem.item)) : false)
 				&& (((PlayerEntity) entity).func_110143_aJ() < (((PlayerEntity) entity).func_110138_aP() / 2))) {
-			((PlayerEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 300, 2, (false), (false)));
+			((PlayerEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 300, 2, false, false));
 		}
 	}
 }

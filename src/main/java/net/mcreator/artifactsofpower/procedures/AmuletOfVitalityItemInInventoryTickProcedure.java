@@ -24,7 +24,7 @@ public class AmuletOfVitalityItemInInventoryTickProcedure {
 		// (level II).
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmuletOfVitalityItem.item)) : false)) {
 			boolean boosted = ((PlayerEntity) entity).func_70644_a(Effects.field_180152_w);
-			((PlayerEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60, 1, (false), (false)));
+			((PlayerEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60, 1, false, false));
 			if (!boosted)
 				((PlayerEntity) entity).func_70606_j(((PlayerEntity) entity).func_110138_aP() + 6);
 		}

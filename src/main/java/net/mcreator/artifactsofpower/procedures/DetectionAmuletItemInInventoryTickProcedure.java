@@ -33,7 +33,7 @@ public class DetectionAmuletItemInInventoryTickProcedure {
 					if (entityiterator.func_70644_a(Effects.field_76441_p)) {
 						// 60 ticks is refreshed each tick, so the glow fades about 3 seconds after
 						// the target stops matching.
-						entityiterator.func_195064_c(new EffectInstance(Effects.field_188423_x, 60, 1, (false), (false)));
+						entityiterator.func_195064_c(new EffectInstance(Effects.field_188423_x, 60, 1, false, false));
 					}
 				}
 			}

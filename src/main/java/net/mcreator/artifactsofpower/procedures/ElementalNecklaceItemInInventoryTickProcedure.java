@@ -25,14 +25,14 @@ public class ElementalNecklaceItemInInventoryTickProcedure {
 			// Checked in order lava, water, open air, so only the first matching case applies each
 			// tick.
 			if (entity.func_180799_ab()) {
-				((PlayerEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 480, 1, (false), (false)));
+				((PlayerEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 480, 1, false, false));
 			} else if (entity.func_70090_H()) {
-				((PlayerEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 1, (false), (false)));
-				((PlayerEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 60, 1, (false), (false)));
+				((PlayerEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 1, false, false));
+				((PlayerEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 60, 1, false, false));
 			} else if (world.func_175623_d(playerPos.func_177977_b())
 					&& (world.func_175623_d(playerPos.func_177979_c(2))
 							&& world.func_175623_d(playerPos.func_177979_c(3)))) {
-				((PlayerEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 60, 1, (false), (false)));
+				((PlayerEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 60, 1, false, false));
 			}
 		}
 	}

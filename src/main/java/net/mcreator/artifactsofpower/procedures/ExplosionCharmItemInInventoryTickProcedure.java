@@ -22,7 +22,7 @@ public class ExplosionCharmItemInInventoryTickProcedure {
 		// Duration 1 tick with amplifier 4 (level V). The effect holds only while the charm is
 		// still in the inventory.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ExplosionCharmItem.item)) : false)) {
-			((PlayerEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1, 4, (false), (false)));
+			((PlayerEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1, 4, false, false));
 		}
 	}
 }

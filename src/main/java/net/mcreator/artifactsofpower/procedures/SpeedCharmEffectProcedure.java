@@ -38,7 +38,7 @@ public class SpeedCharmEffectProcedure {
 				// The effect is applied only when absent, so an existing effect of this type is
 				// not overwritten.
 				if (!((PlayerEntity) entity).func_70644_a(Effects.field_76424_c) || ((PlayerEntity) entity).func_70660_b(Effects.field_76424_c).func_76458_c() < 0) {
-					((PlayerEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 120, 0, (false), (false)));
+					((PlayerEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 120, 0, false, false));
 				}
 			} else {
 				((PlayerEntity) entity).func_195063_d(Effects.field_76424_c);
