@@ -24,16 +24,16 @@ public class DetectionAmuletItemInInventoryTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DetectionAmuletItem.item)) : false)) {
 			{
-				World _world = entity.func_130014_f_();
+				World world = entity.func_130014_f_();
 				// The bounding box is grown by 10 blocks on both sides of each axis. The holder is
 				// inside it, so the holder is scanned as well.
-				AxisAlignedBB _box = entity.func_174813_aQ().func_72314_b(10, 10, 10);
-				for (LivingEntity entityiterator : _world.func_217357_a(LivingEntity.class, _box)) {
+				AxisAlignedBB box = entity.func_174813_aQ().func_72314_b(10, 10, 10);
+				for (LivingEntity nearbyEntity : world.func_217357_a(LivingEntity.class, box)) {
 					// Invisible entities nearby start glowing
-					if (entityiterator.func_70644_a(Effects.field_76441_p)) {
+					if (nearbyEntity.func_70644_a(Effects.field_76441_p)) {
 						// 60 ticks is refreshed each tick, so the glow fades about 3 seconds after
 						// the target stops matching.
-						entityiterator.func_195064_c(new EffectInstance(Effects.field_188423_x, 60, 1, false, false));
+						nearbyEntity.func_195064_c(new EffectInstance(Effects.field_188423_x, 60, 1, false, false));
 					}
 				}
 			}

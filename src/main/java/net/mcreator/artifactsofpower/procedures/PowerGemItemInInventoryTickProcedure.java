@@ -41,8 +41,8 @@ public class PowerGemItemInInventoryTickProcedure {
     		// Если есть хотя бы одна сущность, которая находится в определенном диапазоне расстояния
     		if (!nearbyEntities.isEmpty()) {
         		boolean shouldApplyEffects = false;
-        		for (Entity entity1 : nearbyEntities) {
-            		float distance = entity1.func_70032_d(entity);
+        		for (Entity nearbyEntity : nearbyEntities) {
+            		float distance = nearbyEntity.func_70032_d(entity);
             		// Only entities at a distance of 1 to 10 count. Something closer than 1 block
             		// is ignored, and the loop stops at the first match.
             		if (distance >= 1 && distance <= 10) {
