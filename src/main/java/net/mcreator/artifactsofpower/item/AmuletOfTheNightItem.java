@@ -43,7 +43,7 @@ public class AmuletOfTheNightItem extends ArtifactsOfPowerModElements.ModElement
 				new AbstractMap.SimpleEntry<>("y", entity.func_226278_cu_()),
 				new AbstractMap.SimpleEntry<>("z", entity.func_226281_cx_()),
 				new AbstractMap.SimpleEntry<>("entity", entity)
-			).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+			).collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 		}
 	}
 }
